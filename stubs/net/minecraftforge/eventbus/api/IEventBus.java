@@ -1,0 +1,8 @@
+// Stand-in for Forge 28, not the real class (see README).
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
