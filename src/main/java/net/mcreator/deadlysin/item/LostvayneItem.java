@@ -41,7 +41,7 @@ public class LostvayneItem extends DeadlySinModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SinIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SinsItemGroup.tab)) {
 		}.setRegistryName("lostvayne"));

@@ -50,7 +50,7 @@ public class SnakeSinItem extends DeadlySinModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SinIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

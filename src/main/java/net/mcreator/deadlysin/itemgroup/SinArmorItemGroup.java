@@ -20,7 +20,7 @@ public class SinArmorItemGroup extends DeadlySinModElements.ModElement {
 		tab = (new ItemGroup("tabsin_armor") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_203179_ao, (int) (1));
+				return new ItemStack(Items.field_203179_ao, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

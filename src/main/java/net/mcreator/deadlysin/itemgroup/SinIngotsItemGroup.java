@@ -20,7 +20,7 @@ public class SinIngotsItemGroup extends DeadlySinModElements.ModElement {
 		tab = new ItemGroup("tabsin_ingots") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(SinIngotItem.block, (int) (1));
+				return new ItemStack(SinIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
