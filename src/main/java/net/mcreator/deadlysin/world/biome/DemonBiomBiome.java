@@ -1,7 +1,5 @@
 package net.mcreator.deadlysin.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.deadlysin.DeadlySinModElements;
 import net.mcreator.deadlysin.block.DemonStoneBlock;
 import net.mcreator.deadlysin.block.MossyDemonStoneBlock;
@@ -26,7 +24,7 @@ public class DemonBiomBiome extends DeadlySinModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
